@@ -1,0 +1,4 @@
+// Bukkit API stand-in: items.
+package org.bukkit.inventory;
+import org.bukkit.Material;
+public record ItemStack(Material type, int amount){}
